@@ -1,0 +1,10 @@
+package net.mcreator.kaleidoscope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cake7Block extends Block {
+	public Cake7Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kaleidoscope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ccxd6Block extends Block {
+	public Ccxd6Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kaleidoscope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GuagouBlock extends Block {
+	public GuagouBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kaleidoscope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GuopenBlock extends Block {
+	public GuopenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kaleidoscope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuzhangBlock extends Block {
+	public LuzhangBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
