@@ -32,8 +32,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent registerEvent && registerEvent.getRegistry() == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

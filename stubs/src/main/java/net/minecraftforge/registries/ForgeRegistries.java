@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +24,7 @@ public class ForgeRegistries {
 
 			@Override
 			public Map<ResourceLocation, V> getEntries() {
-				return Collections.unmodifiableMap(entries);
+				return entries;
 			}
 		};
 	}

@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	void addListener(Consumer<Event> listener);
 
 	void register(Class<?> subscriber);
 

@@ -14,20 +14,18 @@ public class FMLJavaModLoadingContext {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	private final IEventBus modEventBus = new IEventBus() {
 		@Override
-		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-			listeners.add(event -> {
-				if (eventType.isInstance(event))
-					listener.accept(eventType.cast(event));
-			});
+		public void addListener(Consumer<Event> listener) {
+			listeners.add(listener);
 		}
 
 		@Override
 		public void register(Class<?> subscriber) {
 			for (Method method : subscriber.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class))
-					addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					addListener(event -> {
 						try {
-							method.invoke(null, event);
+							if (method.getParameterTypes()[0].isInstance(event))
+								method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
