@@ -59,29 +59,29 @@ public class Modelarmor<T extends Entity> extends EntityModel<T> {
 
 		// A zero-depth box, so this is a flat 7x11 plane rolled about -15 degrees (-0.2618) on Z.
 		// It renders as a single sheet.
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(7, 5).m_171488_(-5.2501F, -7.7804F, 3.1223F, 7.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.2193F, -7.7503F, 2.3777F, 0.0F, 0.0F, -0.2618F));
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(7, 5).m_171488_(-5.2501F, -7.7804F, 3.1223F, 7.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.2193F, -7.7503F, 2.3777F, 0.0F, 0.0F, -0.2618F));
 
 		// A 9x4x9 box at UV (1, 19) unwraps to 36 by 13 pixels. 19 + 13 = 32 reaches the bottom
 		// edge of the texture exactly, so a taller box or a lower origin would overflow it.
-		PartDefinition cube_r2 = Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(1, 19).m_171488_(-5.0F, -2.0F, -5.0F, 9.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -8.0F, 0.5F, -0.0349F, 0.0F, 0.0F));
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(1, 19).m_171488_(-5.0F, -2.0F, -5.0F, 9.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -8.0F, 0.5F, -0.0349F, 0.0F, 0.0F));
 
 		// A zero-height box: a flat 17x17 plane set 5.85 units above the Head pivot. It shares
 		// cube_r2's slight X tilt (-0.0349).
-		PartDefinition cube_r3 = Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-8.0F, -0.1499F, -7.5065F, 17.0F, 0.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.85F, -1.0F, -0.0349F, 0.0F, 0.0F));
+		Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-8.0F, -0.1499F, -7.5065F, 17.0F, 0.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.85F, -1.0F, -0.0349F, 0.0F, 0.0F));
 
 		// Body has no cubes and only an offset. It moves down 1.5 units like Head so that both
 		// share one vertical shift.
-		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.5F, 0.0F));
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.5F, 0.0F));
 
 		// Arms and legs are also empty. Their offsets and small rotations only take effect if
 		// cubes are later added under them.
-		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.0F, 3.5F, 0.0F, -0.1745F, 0.0F, 0.0F));
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.0F, 3.5F, 0.0F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.0F, 3.5F, 0.0F, 0.2094F, 0.0F, 0.0F));
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.0F, 3.5F, 0.0F, 0.2094F, 0.0F, 0.0F));
 
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.9F, 13.5F, 0.0F, 0.192F, 0.0F, 0.0349F));
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.9F, 13.5F, 0.0F, 0.192F, 0.0F, 0.0349F));
 
-		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.9F, 13.5F, 0.0F, -0.1745F, 0.0F, -0.0349F));
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.9F, 13.5F, 0.0F, -0.1745F, 0.0F, -0.0349F));
 		// The texture size here must equal the actual texture image. UVs are scaled against 64x32,
 		// not read from the file.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
